@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads library's AdView, which Maven Central does not serve: a plain
-// View that the layouts inflate and that keeps the request it is given; it fetches and shows no ad.
+// View that the layouts inflate; loadAd fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,17 +8,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest request;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
     }
 }

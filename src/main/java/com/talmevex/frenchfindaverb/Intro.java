@@ -28,9 +28,9 @@ public class Intro extends Activity {
 
         setContentView(R.layout.intro);
 
-        butt1 = (Button) findViewById(R.id.butt1);
-        butt2 = (Button) findViewById(R.id.butt2);
-        butt3 = (Button) findViewById(R.id.butt3);
+        butt1 = findViewById(R.id.butt1);
+        butt2 = findViewById(R.id.butt2);
+        butt3 = findViewById(R.id.butt3);
 
         // The listener captures this local Intent, so it must stay effectively final. The same
         // Intent object is reused on every click.
@@ -69,7 +69,7 @@ public class Intro extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -18,7 +18,7 @@ public class LargeAd extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.large_ad);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 
         // These lookups need setContentView to have run first, because before that findViewById
         // finds no views.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so the list works whether or not an ad
         // loads.
@@ -102,9 +102,9 @@ public class MainActivity extends Activity {
 
                 "vérifier to verify","verser to pour","vêtir to clothe","vieillir to age","viser to aim","visiter to visit","vivre to live","voiler to veil","voir to see","voler to steal, to fly","voter to vote","vouloir to want","vouvoyer to use vous","voyager to travel"};
 
-        // The casts fail if these ids in activity_main name other view types.
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        // The assignments fail if these ids in activity_main name other view types.
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
         // For every row the adapter inflates list_item and writes the string into the view with id
         // verb. That view must be a TextView inside list_item, or the adapter throws when the row
         // is drawn. Matching and display both use each item's toString(), which here is the string

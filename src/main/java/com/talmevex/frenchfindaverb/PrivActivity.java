@@ -23,11 +23,11 @@ public class PrivActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_priv);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        butt6 = (Button) findViewById(R.id.butt6);
+        butt6 = findViewById(R.id.butt6);
 
         Intent intentbutt6 = new Intent();
         intentbutt6.setClass(this, Intro.class);

@@ -15,13 +15,13 @@ public class WebAddApps extends Activity {
         setContentView(R.layout.web_add_apps);
 
 
-        WebView webView = (WebView) findViewById(R.id.webView1);
+        WebView webView = findViewById(R.id.webView1);
         // JavaScript is enabled before loadUrl so the store search page runs its scripts from the
         // first load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("http://play.google.com/store/search?q=pub:Sample Publisher");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         // their pronoun in brackets, e.g. "abstenir (s') to abstain", so typing "(s" lists them.
         // Rows appear in array order and are never sorted, so a new verb must be placed
         // alphabetically by hand. A repeated string shows as a repeated row.
-        String[] products = {"abaisser to lower","abasourdir to daze, bewilder","abattre to knock down","abolir to abolish","absoudre to absolve","abstenir (s') to abstain","accepter to accept","acclamer to cheer, acclaim","accompagner to accompany","accorder to admit","accourir to hurry","accrocher to hang (up)","accueillir to welcome","accuser to accuse,","acheter to buy","achever to achieve","acknowledger to acknowledge",
+        String[] verbs = {"abaisser to lower","abasourdir to daze, bewilder","abattre to knock down","abolir to abolish","absoudre to absolve","abstenir (s') to abstain","accepter to accept","acclamer to cheer, acclaim","accompagner to accompany","accorder to admit","accourir to hurry","accrocher to hang (up)","accueillir to welcome","accuser to accuse,","acheter to buy","achever to achieve","acknowledger to acknowledge",
 
                 "acquérir to acquire","adjoindre to appoint","admettre to admit","admirer to admire","adorer to adore","adresser to address","advenir to happen","affaiblir to weaken","agacer to annoy","agir to act","aider to help","aimer to like, to love","ajouter to add","aller to go","animer to bring to life (a party)","annoncer to announce","apercevoir to see",
 
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
         // verb. That view must be a TextView inside list_item, or the adapter throws when the row
         // is drawn. Matching and display both use each item's toString(), which here is the string
         // itself.
-        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.verb, products);
+        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.verb, verbs);
 
         // Until the user types, every entry is shown.
         lv.setAdapter(adapter);

@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
         inputSearch.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // cs holds the whole current text, not just the change, so each keystroke filters
                 // again from the full list. Filtering runs off the UI thread, and a newer request
                 // cancels an older one still pending, so fast typing shows only the last result.
@@ -134,12 +134,12 @@ public class MainActivity extends Activity {
             // TextWatcher requires this method and afterTextChanged; only onTextChanged does any
             // work.
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence cs, int start, int count, int after) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
